@@ -1,0 +1,56 @@
+package heck.coc.gems;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import java.util.Random;
+
+public class CAN_LOAD {
+
+    static void put(String key,int val,Context context)
+    {
+        SharedPreferences.Editor edshard =
+                context.getSharedPreferences("ADMOBDATA",
+                0).edit();
+        edshard.putInt(key,val);
+        edshard.apply();
+        edshard.commit();
+    }
+
+    static int get(String keydata,int alt,Context context)
+    {
+        SharedPreferences shpref = context.getSharedPreferences("ADMOBDATA",
+                0);
+        return shpref.getInt(keydata, alt);
+    }
+
+
+    // Counts calls and allows an ad on every second one, starting at a random offset of 1 or 2
+    static boolean canLoadAD(Context context)
+    {
+        boolean result = false;
+        int val= get("ADMOB",0,context);
+        if (val==0)
+        {
+            int offset = random();
+            val+=offset;
+        }
+        else
+            val++;
+
+        put("ADMOB",val,context);
+        Log.d("ADAD",val+"  "+val%2);
+
+        if (val%2==0)
+            result = true;
+
+        return result;
+    }
+
+    static int random()
+    {
+        Random rand = new Random();
+        return 1 + (int) (Math.random() * ((2 - 1)+1));
+    }
+}
