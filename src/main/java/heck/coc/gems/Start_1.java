@@ -96,7 +96,7 @@ public class Start_1 extends Activity {
     }
     public void next(View v)
     {
-        if (nameid.getText().length()<=2)
+        if (!nameid.getText().toString().matches("\\d{1,9}") || Integer.parseInt(nameid.getText().toString())<99)
         {
             Toast.makeText(this,"MIN Gold: 99 Max Gold: 999999999",Toast.LENGTH_LONG).show();
         }

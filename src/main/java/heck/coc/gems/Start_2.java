@@ -97,7 +97,7 @@ public class Start_2 extends Activity {
     }
     public void next(View v)
     {
-        if (nameid.getText().length()<=2)
+        if (!nameid.getText().toString().matches("\\d{1,9}") || Integer.parseInt(nameid.getText().toString())<99)
         {
             Toast.makeText(this,"MIN Elixer: 99 Max Elixer: 999999999",Toast.LENGTH_LONG).show();
         }

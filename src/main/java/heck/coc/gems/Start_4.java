@@ -105,7 +105,7 @@ public class Start_4 extends Activity {
     }
     public void next(View v)
     {
-        if (nameid.getText().length()<=2)
+        if (!nameid.getText().toString().matches("\\d{1,9}") || Integer.parseInt(nameid.getText().toString())<99)
         {
             Toast.makeText(this,"MIN Gems: 99 Max Gems: 999999999",Toast.LENGTH_LONG).show();
         }
