@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
-        ico=(ImageView) findViewById(R.id.ico);
+        ico=findViewById(R.id.ico);
         ico.animate().rotationBy(640*1000)
                 .setDuration(700*1000)
                 .setInterpolator(new LinearInterpolator())
@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
         }
         else
             Log.d("ADAD","NOT LOADING AD");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

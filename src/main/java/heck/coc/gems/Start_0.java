@@ -23,7 +23,7 @@ public class Start_0 extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_start_0);
-        nameid=(EditText) findViewById(R.id.nameid);
+        nameid=findViewById(R.id.nameid);
         if (CAN_LOAD.canLoadAD(this))
         {
             Log.d("ADAD","LOADING AD");
@@ -31,7 +31,7 @@ public class Start_0 extends Activity {
         }
         else
             Log.d("ADAD","NOT LOADING AD");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -26,8 +26,8 @@ public class Start_4 extends Activity {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_start_4);
-        nameid=(EditText) findViewById(R.id.nameid);
-        ico=(ImageView) findViewById(R.id.ico);
+        nameid=findViewById(R.id.nameid);
+        ico=findViewById(R.id.ico);
         ico.animate().rotationBy(640*1000)
                 .setDuration(700*1000)
                 .setInterpolator(new LinearInterpolator())
@@ -40,7 +40,7 @@ public class Start_4 extends Activity {
         }
         else
             Log.d("ADAD","NOT LOADING AD");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

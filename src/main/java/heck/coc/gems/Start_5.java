@@ -31,9 +31,9 @@ public class Start_5 extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
         setContentView(R.layout.activity_start_5);
-        info = (TextView) findViewById(R.id.info);
-        radio = (RadioButton) findViewById(R.id.radio);
-        ico = (ImageView) findViewById(R.id.ico);
+        info = findViewById(R.id.info);
+        radio = findViewById(R.id.radio);
+        ico = findViewById(R.id.ico);
         ico.animate()
                 .rotationBy(640000)
                 .setDuration(700000)
@@ -55,7 +55,7 @@ public class Start_5 extends Activity {
             Log.d("ADAD","NOT LOADING AD");
         }
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }

@@ -25,7 +25,7 @@ public class Start_6 extends Activity {
         }else{
             Log.d("ADAD","NOT LOADING AD");
         }
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
