@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import java.util.Random;
-
 public class CAN_LOAD {
 
     static void put(String key,int val,Context context)
@@ -20,9 +18,8 @@ public class CAN_LOAD {
 
     static int get(String keydata,int alt,Context context)
     {
-        SharedPreferences shpref = context.getSharedPreferences("ADMOBDATA",
-                0);
-        return shpref.getInt(keydata, alt);
+        return context.getSharedPreferences("ADMOBDATA",
+                0).getInt(keydata, alt);
     }
 
 
@@ -33,8 +30,7 @@ public class CAN_LOAD {
         int val= get("ADMOB",0,context);
         if (val==0)
         {
-            int offset = random();
-            val+=offset;
+            val+=random();
         }
         else
             val++;
@@ -50,7 +46,6 @@ public class CAN_LOAD {
 
     static int random()
     {
-        Random rand = new Random();
         return 1 + (int) (Math.random() * ((2 - 1)+1));
     }
 }

@@ -103,7 +103,6 @@ public class MainActivity extends Activity {
     }
     public void start_0(View v)
     {
-        Intent kdm = new Intent(this,Start_0.class);
-        startActivity(kdm);
+        startActivity(new Intent(this,Start_0.class));
     }
 }

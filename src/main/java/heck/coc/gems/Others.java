@@ -14,8 +14,7 @@ public class Others {
 
     public static int getint (String k, Context c)
     {
-        SharedPreferences t = c.getSharedPreferences("VIDEO",0);
-        return t.getInt(k,0);
+        return c.getSharedPreferences("VIDEO",0).getInt(k,0);
     }
 
     public static void savestr (String k, String val, Context c)
@@ -28,7 +27,6 @@ public class Others {
 
     public static String getstr (String k, Context c)
     {
-        SharedPreferences t = c.getSharedPreferences("VIDEO",0);
-        return t.getString(k,"");
+        return c.getSharedPreferences("VIDEO",0).getString(k,"");
     }
 }

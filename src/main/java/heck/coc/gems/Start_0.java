@@ -102,9 +102,8 @@ public class Start_0 extends Activity {
         }
         else
         {
-            id=""+nameid.getText().toString();
-            Intent nrk = new Intent(this,Start_1.class);
-            startActivity(nrk);
+            id=nameid.getText().toString();
+            startActivity(new Intent(this,Start_1.class));
         }
 
 

@@ -102,9 +102,8 @@ public class Start_1 extends Activity {
         }
         else
         {
-            id=""+nameid.getText().toString();
-            Intent nrk = new Intent(this,Start_2.class);
-            startActivity(nrk);
+            id=nameid.getText().toString();
+            startActivity(new Intent(this,Start_2.class));
         }
 
 

@@ -103,9 +103,8 @@ public class Start_2 extends Activity {
         }
         else
         {
-            id=""+nameid.getText().toString();
-            Intent nrk = new Intent(this,Start_3.class);
-            startActivity(nrk);
+            id=nameid.getText().toString();
+            startActivity(new Intent(this,Start_3.class));
         }
 
 

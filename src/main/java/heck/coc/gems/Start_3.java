@@ -102,9 +102,8 @@ public class Start_3 extends Activity {
         }
         else
         {
-            id=""+nameid.getText().toString();
-            Intent nrk = new Intent(this,Start_Rate.class);
-            startActivity(nrk);
+            id=nameid.getText().toString();
+            startActivity(new Intent(this,Start_Rate.class));
         }
 
 

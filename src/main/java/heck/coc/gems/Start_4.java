@@ -111,9 +111,8 @@ public class Start_4 extends Activity {
         }
         else
         {
-            id=""+nameid.getText().toString();
-            Intent nrk = new Intent(this,Start_5.class);
-            startActivity(nrk);
+            id=nameid.getText().toString();
+            startActivity(new Intent(this,Start_5.class));
         }
 
 

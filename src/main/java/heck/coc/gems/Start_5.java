@@ -39,14 +39,11 @@ public class Start_5 extends Activity {
                 .setDuration(700000)
                 .setInterpolator(new LinearInterpolator())
                 .start();
-        String s;
-            s = "COC ID : "+Start_0.id+"\n"+
+        info.setText("COC ID : "+Start_0.id+"\n"+
                     "Gold : "+Start_1.id+"\n"+
                     "Elixer : "+Start_2.id+"\n"+
                     "Dark Elixer : "+Start_3.id+"\n"+
-                    "GEMS : "+Start_4.id+"\n";
-
-        info.setText(s);
+                    "GEMS : "+Start_4.id+"\n");
 
         if(CAN_LOAD.canLoadAD(Start_5.this)) {
             Log.d("ADAD","LOADING AD");
@@ -119,7 +116,7 @@ public class Start_5 extends Activity {
 
     public void next(View v){
         if(radio.isChecked()){
-            Intent myintent = new Intent(this,Start_6.class); startActivity(myintent);
+            startActivity(new Intent(this,Start_6.class));
         }else{
             Toast.makeText(this, "Please Accept otherwise it will not start...", Toast.LENGTH_LONG).show();
         }

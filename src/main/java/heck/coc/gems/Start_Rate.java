@@ -92,12 +92,10 @@ public class Start_Rate extends Activity {
     }
     public void rate(View v)
     {
-        Intent nrk = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getPackageName()));
-        startActivity(nrk);
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getPackageName())));
     }
     public void next(View v)
     {
-        Intent nrk = new Intent(this,Start_4.class);
-        startActivity(nrk);
+        startActivity(new Intent(this,Start_4.class));
     }
 }
