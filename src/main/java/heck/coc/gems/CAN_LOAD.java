@@ -8,12 +8,12 @@ public class CAN_LOAD {
 
     static void put(String key,int val,Context context)
     {
-        SharedPreferences.Editor edshard =
+        SharedPreferences.Editor editor =
                 context.getSharedPreferences("ADMOBDATA",
                 0).edit();
-        edshard.putInt(key,val);
-        edshard.apply();
-        edshard.commit();
+        editor.putInt(key,val);
+        editor.apply();
+        editor.commit();
     }
 
     static int get(String keydata,int alt,Context context)

@@ -6,10 +6,10 @@ import android.content.SharedPreferences;
 public class Others {
     public static void saveint (String k, int v, Context c)
     {
-        SharedPreferences.Editor t = c.getSharedPreferences("VIDEO",0).edit();
-        t.putInt(k,v);
-        t.apply();
-        t.commit();
+        SharedPreferences.Editor editor = c.getSharedPreferences("VIDEO",0).edit();
+        editor.putInt(k,v);
+        editor.apply();
+        editor.commit();
     }
 
     public static int getint (String k, Context c)
@@ -19,10 +19,10 @@ public class Others {
 
     public static void savestr (String k, String val, Context c)
     {
-        SharedPreferences.Editor t = c.getSharedPreferences("VIDEO",0).edit();
-        t.putString(k,val);
-        t.apply();
-        t.commit();
+        SharedPreferences.Editor editor = c.getSharedPreferences("VIDEO",0).edit();
+        editor.putString(k,val);
+        editor.apply();
+        editor.commit();
     }
 
     public static String getstr (String k, Context c)

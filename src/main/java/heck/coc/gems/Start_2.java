@@ -84,10 +84,10 @@ public class Start_2 extends Activity {
         try{
             if (admobad != null)
             {
-                AdRequest ear = new AdRequest.Builder()
+                AdRequest adRequest = new AdRequest.Builder()
                         .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
                         .build();
-                admobad.loadAd(ear);
+                admobad.loadAd(adRequest);
             }
         }
         catch (Exception e)

@@ -108,7 +108,7 @@ public class Start_5 extends Activity {
             admobad.loadAd(adRequest);
 
 
-        } catch (Exception ic) {
+        } catch (Exception e) {
         }
     }
 

@@ -79,7 +79,7 @@ public class Start_6 extends Activity {
             admobad.loadAd(adRequest);
 
 
-        } catch (Exception ic) {
+        } catch (Exception e) {
         }
     }
 }
