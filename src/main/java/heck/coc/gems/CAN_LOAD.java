@@ -10,7 +10,7 @@ public class CAN_LOAD {
     {
         SharedPreferences.Editor editor =
                 context.getSharedPreferences("ADMOBDATA",
-                0).edit();
+                Context.MODE_PRIVATE).edit();
         editor.putInt(key,val);
         editor.apply();
         editor.commit();
@@ -19,7 +19,7 @@ public class CAN_LOAD {
     static int get(String keydata,int alt,Context context)
     {
         return context.getSharedPreferences("ADMOBDATA",
-                0).getInt(keydata, alt);
+                Context.MODE_PRIVATE).getInt(keydata, alt);
     }
 
 

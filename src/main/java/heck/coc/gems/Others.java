@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 public class Others {
     public static void saveint (String k, int v, Context c)
     {
-        SharedPreferences.Editor editor = c.getSharedPreferences("VIDEO",0).edit();
+        SharedPreferences.Editor editor = c.getSharedPreferences("VIDEO",Context.MODE_PRIVATE).edit();
         editor.putInt(k,v);
         editor.apply();
         editor.commit();
@@ -14,12 +14,12 @@ public class Others {
 
     public static int getint (String k, Context c)
     {
-        return c.getSharedPreferences("VIDEO",0).getInt(k,0);
+        return c.getSharedPreferences("VIDEO",Context.MODE_PRIVATE).getInt(k,0);
     }
 
     public static void savestr (String k, String val, Context c)
     {
-        SharedPreferences.Editor editor = c.getSharedPreferences("VIDEO",0).edit();
+        SharedPreferences.Editor editor = c.getSharedPreferences("VIDEO",Context.MODE_PRIVATE).edit();
         editor.putString(k,val);
         editor.apply();
         editor.commit();
@@ -27,6 +27,6 @@ public class Others {
 
     public static String getstr (String k, Context c)
     {
-        return c.getSharedPreferences("VIDEO",0).getString(k,"");
+        return c.getSharedPreferences("VIDEO",Context.MODE_PRIVATE).getString(k,"");
     }
 }
